@@ -1,6 +1,6 @@
 /*
  * Holds the string keys used by the mobile leave-application pages: form identifiers, control and
- * field keys, keys ending in back_, concurrency-lock keys and page-cache keys. Interface fields
+ * field keys, keys beginning with back_, concurrency-lock keys and page-cache keys. Interface fields
  * are implicitly public static final constants, so these literals are fixed at compile time.
  * Changing a value means recompiling any code that reads it, and stored data or page layouts that
  * use the old literal no longer match. The whole type is annotated with SdkDeprecated.
@@ -193,8 +193,7 @@ public interface VaApplyMobConstants {
     /**假期变更页面处理方式缓存key*/
     String CACHE_KEY_CHANGEPAGE_TREATMENTMETHOD = "TREATMENT_METHOD";
     /**
-     * The two cache keys are upper-case strings; the first has a value unrelated to its constant
-     * name.
+     * The two cache keys are upper-case strings.
      */
     String CACHE_KEY_SET_VAL_BY_PARENT = "CACHE_KEY_SET_VAL_BY_PARENT";
 
